@@ -1,0 +1,5 @@
+package com.obvolor.blecop;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
